@@ -9,7 +9,6 @@ public class SeededStrings {
 
     // Mixes the low 32 bits of the seed, then derives each character from successive table steps
     public static String fromSeed(long seed){
-        String[] buffers = SeededStrings.buffers;
         long z = (seed & 0xFFFFFFFFL);
         z = (z ^ (z >>> 33)) * 0x62A9D9ED799705F5L;
         z = (z ^ (z >>> 28)) * 0xCB24D0A5C88C35B3L;
